@@ -1,0 +1,49 @@
+package net.mcreator.rp_mod.item;
+
+import net.mcreator.rp_mod.ElementsRoleplaymod;
+import net.mcreator.rp_mod.creativetab.TabComida;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRoleplaymod.ModElement.Tag
+public class ItemCupcakedevainilla extends ElementsRoleplaymod.ModElement {
+	@GameRegistry.ObjectHolder("roleplay_mod:cupcakedevainilla")
+	public static final Item block = null;
+
+	public ItemCupcakedevainilla(ElementsRoleplaymod instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:cupcakedevainilla", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(4, 1.5f, false);
+			func_77655_b("cupcakedevainilla");
+			setRegistryName("cupcakedevainilla");
+			func_77637_a(TabComida.tab);
+			func_77625_d(64);
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

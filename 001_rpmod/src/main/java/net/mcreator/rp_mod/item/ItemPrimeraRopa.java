@@ -1,0 +1,60 @@
+package net.mcreator.rp_mod.item;
+
+import net.mcreator.rp_mod.ElementsRoleplaymod;
+import net.mcreator.rp_mod.creativetab.TabRopaRoleplay;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRoleplaymod.ModElement.Tag
+public class ItemPrimeraRopa extends ElementsRoleplaymod.ModElement {
+	@GameRegistry.ObjectHolder("roleplay_mod:primeraropahelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("roleplay_mod:primeraropabody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("roleplay_mod:primeraropalegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("roleplay_mod:primeraropaboots")
+	public static final Item boots = null;
+
+	public ItemPrimeraRopa(ElementsRoleplaymod instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRIMERAROPA", "roleplay_mod:nose", 25,
+				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")),
+				0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("primeraropahelmet")
+				.setRegistryName("primeraropahelmet").func_77637_a(TabRopaRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("primeraropabody").setRegistryName("primeraropabody").func_77637_a(TabRopaRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("primeraropalegs")
+				.setRegistryName("primeraropalegs").func_77637_a(TabRopaRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("primeraropaboots")
+				.setRegistryName("primeraropaboots").func_77637_a(TabRopaRoleplay.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("roleplay_mod:primeraropahelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("roleplay_mod:primeraropabody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("roleplay_mod:primeraropalegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("roleplay_mod:primeraropaboots", "inventory"));
+	}
+}

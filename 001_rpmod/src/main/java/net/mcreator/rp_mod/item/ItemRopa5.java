@@ -1,0 +1,55 @@
+package net.mcreator.rp_mod.item;
+
+import net.mcreator.rp_mod.ElementsRoleplaymod;
+import net.mcreator.rp_mod.creativetab.TabRopaRoleplay;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRoleplaymod.ModElement.Tag
+public class ItemRopa5 extends ElementsRoleplaymod.ModElement {
+	@GameRegistry.ObjectHolder("roleplay_mod:ropa5helmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("roleplay_mod:ropa5body")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("roleplay_mod:ropa5legs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("roleplay_mod:ropa5boots")
+	public static final Item boots = null;
+	public ItemRopa5(ElementsRoleplaymod instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROPA5", "roleplay_mod:opa_5",
+				25, new int[]{2, 5, 6, 2}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("ropa5helmet").setRegistryName("ropa5helmet").func_77637_a(TabRopaRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("ropa5body").setRegistryName("ropa5body").func_77637_a(TabRopaRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("ropa5legs").setRegistryName("ropa5legs").func_77637_a(TabRopaRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("ropa5boots").setRegistryName("ropa5boots").func_77637_a(TabRopaRoleplay.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("roleplay_mod:ropa5helmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("roleplay_mod:ropa5body", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("roleplay_mod:ropa5legs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("roleplay_mod:ropa5boots", "inventory"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.rp_mod.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.rp_mod.ElementsRoleplaymod;
+import net.mcreator.rp_mod.creativetab.TabComida;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRoleplaymod.ModElement.Tag
+public class ItemVino extends ElementsRoleplaymod.ModElement {
+	@GameRegistry.ObjectHolder("roleplay_mod:vino")
+	public static final Item block = null;
+	public ItemVino(ElementsRoleplaymod instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:vino", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(4, 2f, false);
+			func_77655_b("vino");
+			setRegistryName("vino");
+			func_77637_a(TabComida.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 64;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.DRINK;
+		}
+	}
+}

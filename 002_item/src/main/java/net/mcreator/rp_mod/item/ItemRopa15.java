@@ -1,0 +1,45 @@
+package net.mcreator.rp_mod.item;
+
+import net.mcreator.rp_mod.ElementsRoleplaymod;
+import net.mcreator.rp_mod.creativetab.TabRopaRoleplay;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRoleplaymod.ModElement.Tag public class ItemRopa15 extends ElementsRoleplaymod.ModElement
+{
+	@GameRegistry.ObjectHolder("roleplay_mod:ropa15helmet") public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("roleplay_mod:ropa15body") public static final Item body = null;
+	@GameRegistry.ObjectHolder("roleplay_mod:ropa15legs") public static final Item legs = null;
+	@GameRegistry.ObjectHolder("roleplay_mod:ropa15boots") public static final Item boots = null;
+	public ItemRopa15(ElementsRoleplaymod instance)
+	{
+		super(instance, 121);
+	}
+
+	public void initElements()
+	{
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROPA15", "roleplay_mod:" + ("opa15"), 25, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")))
+				, 0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ropa15helmet").setRegistryName("ropa15helmet").func_77637_a(TabRopaRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ropa15body").setRegistryName("ropa15body").func_77637_a(TabRopaRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ropa15legs").setRegistryName("ropa15legs").func_77637_a(TabRopaRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ropa15boots").setRegistryName("ropa15boots").func_77637_a(TabRopaRoleplay.tab));
+	}
+
+	@SideOnly(Side.CLIENT) public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("roleplay_mod:ropa15helmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("roleplay_mod:ropa15body", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("roleplay_mod:ropa15legs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("roleplay_mod:ropa15boots", "inventory"));
+	}
+}

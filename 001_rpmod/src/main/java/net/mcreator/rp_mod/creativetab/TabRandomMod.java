@@ -1,18 +1,18 @@
 package net.mcreator.rp_mod.creativetab;
 
-import net.mcreator.rp_mod.ElementsRpmod;
+import net.mcreator.rp_mod.ElementsRoleplaymod;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsRpmod.ModElement.Tag
-public class TabRandomMod extends ElementsRpmod.ModElement {
+@ElementsRoleplaymod.ModElement.Tag
+public class TabRandomMod extends ElementsRoleplaymod.ModElement {
 
 	public static CreativeTabs tab;
 
-	public TabRandomMod(ElementsRpmod instance) {
+	public TabRandomMod(ElementsRoleplaymod instance) {
 		super(instance, 7);
 
 	}

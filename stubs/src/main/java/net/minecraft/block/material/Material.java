@@ -1,0 +1,13 @@
+// Stand-in for Minecraft Forge 1.12.2: holds only what roleplay_mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material("ground");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+}

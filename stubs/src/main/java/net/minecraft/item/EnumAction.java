@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2: holds only what roleplay_mod calls.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK, BLOCK, BOW
+}

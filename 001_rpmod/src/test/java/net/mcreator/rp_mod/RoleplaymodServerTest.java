@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.StandInLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -21,5 +22,10 @@ class RoleplaymodServerTest {
 	void gameLoadsTheModAsServer() {
 		assertEquals(97, ForgeRegistries.ITEMS.getValues().size());
 		assertTrue(Roleplaymod.proxy instanceof ServerProxyRoleplaymod);
+	}
+
+	@Test
+	void serverRegistersNoModel() {
+		assertTrue(ModelLoader.LOCATIONS.isEmpty());
 	}
 }

@@ -7,11 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,6 +33,7 @@ import net.mcreator.rp_mod.item.ItemRopa11;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -44,6 +49,8 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.StandInLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -203,6 +210,25 @@ class RoleplaymodTest {
 		assertEquals(1, cheese.func_190916_E());
 		assertEquals(1f, FurnaceRecipes.instance().getSmeltingExperience(cheese));
 		assertNull(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(ItemQueso.block, 1)));
+	}
+
+	@Test
+	void clientShowsTheContent() throws Exception {
+		Properties lang = new Properties();
+		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/roleplay_mod/lang/en_us.lang"), StandardCharsets.UTF_8)) {
+			lang.load(reader);
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			ModelResourceLocation model = ModelLoader.LOCATIONS.get(item);
+			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(model));
+			assertNotNull(ModelLoader.resolve(model), model.toString());
+			assertTrue(lang.containsKey(item.getUnlocalizedName() + ".name"), item.getUnlocalizedName());
+		}
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			assertTrue(lang.containsKey(block.getUnlocalizedName() + ".name"), block.getUnlocalizedName());
+		for (CreativeTabs tab : CreativeTabs.TABS)
+			assertTrue(lang.containsKey(tab.getTranslatedTabLabel()), tab.getTranslatedTabLabel());
+		assertTrue(OBJLoader.INSTANCE.domains.contains("roleplay_mod"));
 	}
 
 	private static Item item(String name) {

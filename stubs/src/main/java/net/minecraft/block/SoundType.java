@@ -2,12 +2,7 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType("wood");
-	public static final SoundType field_185849_b = new SoundType("ground");
-	public static final SoundType field_185851_d = new SoundType("stone");
-	public final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
 }

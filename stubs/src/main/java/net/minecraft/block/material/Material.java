@@ -2,12 +2,7 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151578_c = new Material("ground");
-	public static final Material field_151575_d = new Material("wood");
-	public static final Material field_151576_e = new Material("rock");
-	public final String name;
-
-	private Material(String name) {
-		this.name = name;
-	}
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: the game's part in loading one mod on one side, and what a player then sees.
+// Stand-in for Minecraft Forge 1.12.2: holds only what roleplay_mod needs to start; it does the game's part in loading one mod on one side.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

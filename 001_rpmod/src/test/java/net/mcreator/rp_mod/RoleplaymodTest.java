@@ -161,7 +161,9 @@ class RoleplaymodTest {
 				"ropa13 ROPA13 opa13", "ropa14 ROPA14 opa14", "ropa15 ROPA15 opa15", "ropadeenderman ROPADEENDERMAN opa_de_nderman"};
 		String[] pieces = {"boots", "legs", "body", "helmet"};
 		SoundEvent elytra = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra"));
+		SoundEvent generic = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"));
 		assertNotNull(elytra);
+		assertNotNull(generic);
 		assertEquals(63, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ItemArmor).count());
 		for (String row : sets) {
 			String[] values = row.split(" ");
@@ -172,7 +174,7 @@ class RoleplaymodTest {
 			assertArrayEquals(new int[]{2, 5, 6, 2}, material.reductionAmounts);
 			assertEquals(9, material.enchantability);
 			assertEquals(0f, material.toughness);
-			assertSame(values[0].equals("primeraropa") ? elytra : null, material.soundEvent, row);
+			assertSame(values[0].equals("primeraropa") ? elytra : generic, material.soundEvent, row);
 			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
 				ItemArmor piece = (ItemArmor) item(values[0] + pieces[slot.ordinal()]);
 				if (values[0].equals("ropa11") && slot == EntityEquipmentSlot.HEAD) {

@@ -9,6 +9,7 @@ public class SoundEvent {
 
 	static {
 		register("item.armor.equip_elytra");
+		register("item.armor.equip_generic");
 	}
 
 	public SoundEvent(ResourceLocation soundName) {

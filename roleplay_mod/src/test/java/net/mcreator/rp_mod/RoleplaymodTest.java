@@ -190,7 +190,7 @@ class RoleplaymodTest {
 
 	@Test
 	void vendorsKnifeIsAPickaxe() throws Exception {
-		Item knife = ItemCuchillodevendedores.block;
+		Item knife = ItemCuchillodevendedores.item;
 		assertTrue(knife instanceof ItemPickaxe);
 		assertEquals(Collections.singleton("pickaxe"), knife.getToolClasses(new ItemStack(knife, 1)));
 		Item.ToolMaterial material = ((ItemTool) knife).toolMaterial;
@@ -208,10 +208,10 @@ class RoleplaymodTest {
 	@Test
 	void milkSmeltsIntoCheese() {
 		ItemStack cheese = FurnaceRecipes.instance().getSmeltingResult(new ItemStack(Items.field_151117_aB, 1));
-		assertSame(ItemQueso.block, cheese.func_77973_b());
+		assertSame(ItemQueso.item, cheese.func_77973_b());
 		assertEquals(1, cheese.func_190916_E());
 		assertEquals(1f, FurnaceRecipes.instance().getSmeltingExperience(cheese));
-		assertNull(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(ItemQueso.block, 1)));
+		assertNull(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(ItemQueso.item, 1)));
 	}
 
 	@Test

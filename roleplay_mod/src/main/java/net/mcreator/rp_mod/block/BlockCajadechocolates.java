@@ -55,7 +55,7 @@ public class BlockCajadechocolates extends ElementsRoleplaymod.ModElement {
 
 		@SuppressWarnings("null")
 		public void getDrops(NonNullList<ItemStack> dropsdef, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsdef.add(new ItemStack(ItemChocolate.block, (int) (8)));
+			dropsdef.add(new ItemStack(ItemChocolate.item, (int) (8)));
 		}
 	}
 

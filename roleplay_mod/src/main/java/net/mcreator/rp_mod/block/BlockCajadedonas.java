@@ -55,7 +55,7 @@ public class BlockCajadedonas extends ElementsRoleplaymod.ModElement {
 
 		@SuppressWarnings("null")
 		public void getDrops(NonNullList<ItemStack> dropsdef, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsdef.add(new ItemStack(ItemDona.block, (int) (8)));
+			dropsdef.add(new ItemStack(ItemDona.item, (int) (8)));
 		}
 	}
 

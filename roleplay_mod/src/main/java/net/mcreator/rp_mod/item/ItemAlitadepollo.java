@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplaymod.ModElement.Tag
 public class ItemAlitadepollo extends ElementsRoleplaymod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:alitadepollo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAlitadepollo(ElementsRoleplaymod instance) {
 		super(instance, 66);
@@ -30,7 +30,7 @@ public class ItemAlitadepollo extends ElementsRoleplaymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:alitadepollo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:alitadepollo", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplaymod.ModElement.Tag
 public class ItemBastondecaramelo extends ElementsRoleplaymod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:bastondecaramelo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBastondecaramelo(ElementsRoleplaymod instance) {
 		super(instance, 123);
@@ -30,7 +30,7 @@ public class ItemBastondecaramelo extends ElementsRoleplaymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("roleplay_mod:bastondecaramelo", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplaymod.ModElement.Tag
 public class ItemChocolate extends ElementsRoleplaymod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChocolate(ElementsRoleplaymod instance) {
 		super(instance, 23);
@@ -30,7 +30,7 @@ public class ItemChocolate extends ElementsRoleplaymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:chocolate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:chocolate", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplaymod.ModElement.Tag
 public class ItemCono extends ElementsRoleplaymod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:cono")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCono(ElementsRoleplaymod instance) {
 		super(instance, 93);
@@ -30,7 +30,7 @@ public class ItemCono extends ElementsRoleplaymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:cono", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:cono", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplaymod.ModElement.Tag
 public class ItemConodevainilla extends ElementsRoleplaymod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:conodevainilla")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemConodevainilla(ElementsRoleplaymod instance) {
 		super(instance, 92);
@@ -30,7 +30,7 @@ public class ItemConodevainilla extends ElementsRoleplaymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:conodevainilla", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:conodevainilla", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplaymod.ModElement.Tag
 public class ItemCopadevino extends ElementsRoleplaymod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:copadevino")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopadevino(ElementsRoleplaymod instance) {
 		super(instance, 51);
@@ -30,7 +30,7 @@ public class ItemCopadevino extends ElementsRoleplaymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:copadevino", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:copadevino", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplaymod.ModElement.Tag
 public class ItemCuchillodevendedores extends ElementsRoleplaymod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:cuchillodevendedores")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCuchillodevendedores(ElementsRoleplaymod instance) {
 		super(instance, 19);
@@ -43,6 +43,6 @@ public class ItemCuchillodevendedores extends ElementsRoleplaymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:cuchillodevendedores", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:cuchillodevendedores", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplaymod.ModElement.Tag
 public class ItemCupcakedechocolate extends ElementsRoleplaymod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:cupcakedechocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCupcakedechocolate(ElementsRoleplaymod instance) {
 		super(instance, 58);
@@ -30,7 +30,7 @@ public class ItemCupcakedechocolate extends ElementsRoleplaymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:cupcakedechocolate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:cupcakedechocolate", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

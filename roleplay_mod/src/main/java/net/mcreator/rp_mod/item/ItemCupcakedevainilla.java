@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplaymod.ModElement.Tag
 public class ItemCupcakedevainilla extends ElementsRoleplaymod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:cupcakedevainilla")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCupcakedevainilla(ElementsRoleplaymod instance) {
 		super(instance, 59);
@@ -30,7 +30,7 @@ public class ItemCupcakedevainilla extends ElementsRoleplaymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:cupcakedevainilla", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:cupcakedevainilla", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplaymod.ModElement.Tag
 public class ItemDona extends ElementsRoleplaymod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:dona")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDona(ElementsRoleplaymod instance) {
 		super(instance, 5);
@@ -30,7 +30,7 @@ public class ItemDona extends ElementsRoleplaymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:dona", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:dona", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplaymod.ModElement.Tag
 public class ItemHamburguesa extends ElementsRoleplaymod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:hamburguesa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHamburguesa(ElementsRoleplaymod instance) {
 		super(instance, 50);
@@ -30,7 +30,7 @@ public class ItemHamburguesa extends ElementsRoleplaymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("roleplay_mod:hamburguesa", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplaymod.ModElement.Tag
 public class ItemHelado extends ElementsRoleplaymod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:helado")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHelado(ElementsRoleplaymod instance) {
 		super(instance, 63);
@@ -32,7 +32,7 @@ public class ItemHelado extends ElementsRoleplaymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:helado", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:helado", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

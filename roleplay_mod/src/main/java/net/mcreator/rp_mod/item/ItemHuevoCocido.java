@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplaymod.ModElement.Tag
 public class ItemHuevoCocido extends ElementsRoleplaymod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:huevococido")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHuevoCocido(ElementsRoleplaymod instance) {
 		super(instance, 3);
@@ -30,7 +30,7 @@ public class ItemHuevoCocido extends ElementsRoleplaymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("roleplay_mod:huevococido", "inventory"));
 	}
 

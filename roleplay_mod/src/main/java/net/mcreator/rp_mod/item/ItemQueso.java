@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplaymod.ModElement.Tag
 public class ItemQueso extends ElementsRoleplaymod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:queso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemQueso(ElementsRoleplaymod instance) {
 		super(instance, 89);
@@ -30,7 +30,7 @@ public class ItemQueso extends ElementsRoleplaymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("roleplay_mod:queso", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRoleplaymod.ModElement.Tag
 public class ItemVino extends ElementsRoleplaymod.ModElement {
 	@GameRegistry.ObjectHolder("roleplay_mod:vino")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemVino(ElementsRoleplaymod instance) {
 		super(instance, 80);
 	}
@@ -31,7 +31,7 @@ public class ItemVino extends ElementsRoleplaymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("roleplay_mod:vino", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("roleplay_mod:vino", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -32,16 +32,16 @@ public class ItemPrimeraRopa extends ElementsRoleplaymod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PRIMERAROPA", "roleplay_mod:nose", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PRIMERAROPA", "roleplay_mod:nose", 25,
 				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("primeraropahelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("primeraropahelmet")
 				.setRegistryName("primeraropahelmet").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("primeraropabody").setRegistryName("primeraropabody").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("primeraropalegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("primeraropalegs")
 				.setRegistryName("primeraropalegs").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("primeraropaboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("primeraropaboots")
 				.setRegistryName("primeraropaboots").func_77637_a(TabRopaRoleplay.tab));
 	}
 

@@ -32,19 +32,19 @@ public class ItemRopa10 extends ElementsRoleplaymod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROPA10", "roleplay_mod:opa_10", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROPA10", "roleplay_mod:opa_10", 25,
 				new int[]{2, 5, 6, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("ropa10helmet").setRegistryName("ropa10helmet").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("ropa10body").setRegistryName("ropa10body").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("ropa10legs").setRegistryName("ropa10legs").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("ropa10boots").setRegistryName("ropa10boots").func_77637_a(TabRopaRoleplay.tab));
 	}

@@ -32,17 +32,17 @@ public class ItemRopa11 extends ElementsRoleplaymod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROPA11", "roleplay_mod:opa11", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROPA11", "roleplay_mod:opa11", 25,
 				new int[]{2, 5, 6, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("ropa11body").setRegistryName("ropa11body").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("ropa11legs").setRegistryName("ropa11legs").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("ropa11boots").setRegistryName("ropa11boots").func_77637_a(TabRopaRoleplay.tab));
 	}

@@ -32,19 +32,19 @@ public class ItemRopa14 extends ElementsRoleplaymod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROPA14", "roleplay_mod:opa14", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROPA14", "roleplay_mod:opa14", 25,
 				new int[]{2, 5, 6, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("ropa14helmet").setRegistryName("ropa14helmet").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 
 				.func_77655_b("ropa14body").setRegistryName("ropa14body").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 
 				.func_77655_b("ropa14legs").setRegistryName("ropa14legs").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 
 				.func_77655_b("ropa14boots").setRegistryName("ropa14boots").func_77637_a(TabRopaRoleplay.tab));
 	}

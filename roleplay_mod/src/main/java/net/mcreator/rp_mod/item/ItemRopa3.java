@@ -31,16 +31,16 @@ public class ItemRopa3 extends ElementsRoleplaymod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROPA3", "roleplay_mod:opa3",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROPA3", "roleplay_mod:opa3",
 				25, new int[]{2, 5, 6, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ropa3helmet").setRegistryName("ropa3helmet").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ropa3body").setRegistryName("ropa3body").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ropa3legs").setRegistryName("ropa3legs").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ropa3boots").setRegistryName("ropa3boots").func_77637_a(TabRopaRoleplay.tab));
 	}
 

@@ -27,12 +27,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	public void initElements()
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROPA9", "roleplay_mod:" + ("opa_9"), 25, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")))
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROPA9", "roleplay_mod:" + ("opa_9"), 25, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")))
 				, 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ropa9helmet").setRegistryName("ropa9helmet").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ropa9body").setRegistryName("ropa9body").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ropa9legs").setRegistryName("ropa9legs").func_77637_a(TabRopaRoleplay.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ropa9boots").setRegistryName("ropa9boots").func_77637_a(TabRopaRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ropa9helmet").setRegistryName("ropa9helmet").func_77637_a(TabRopaRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ropa9body").setRegistryName("ropa9body").func_77637_a(TabRopaRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ropa9legs").setRegistryName("ropa9legs").func_77637_a(TabRopaRoleplay.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ropa9boots").setRegistryName("ropa9boots").func_77637_a(TabRopaRoleplay.tab));
 	}
 
 	@SideOnly(Side.CLIENT) public void registerModels(ModelRegistryEvent event)

@@ -54,8 +54,8 @@ public class BlockCajadechocolates extends ElementsRoleplaymod.ModElement {
 		}
 
 		@SuppressWarnings("null")
-		public void getDrops(NonNullList<ItemStack> dropsdef, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsdef.add(new ItemStack(ItemChocolate.item, (int) (8)));
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			drops.add(new ItemStack(ItemChocolate.item, (int) (8)));
 		}
 	}
 

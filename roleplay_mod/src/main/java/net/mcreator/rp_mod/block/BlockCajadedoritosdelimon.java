@@ -55,7 +55,7 @@ public class BlockCajadedoritosdelimon extends ElementsRoleplaymod.ModElement {
 
 		@SuppressWarnings("null")
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemDoritosDeLimon.item, (int) (8)));
+			drops.add(new ItemStack(ItemDoritosDeLimon.item, 8));
 		}
 	}
 

@@ -20,7 +20,7 @@ public class TabBloquesRoleplay extends ElementsRoleplaymod.ModElement {
 		tab = new CreativeTabs("tabbloquesroleplay") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150364_r, (int) (1));
+				return new ItemStack(Blocks.field_150364_r, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

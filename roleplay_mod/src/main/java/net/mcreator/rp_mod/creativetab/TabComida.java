@@ -20,7 +20,7 @@ public class TabComida extends ElementsRoleplaymod.ModElement {
 		tab = new CreativeTabs("tabcomida") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDoritosDeLimon.item, (int) (1));
+				return new ItemStack(ItemDoritosDeLimon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabCosasRolplay extends ElementsRoleplaymod.ModElement {
 		tab = new CreativeTabs("tabcosasrolplay") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCuchillodevendedores.item, (int) (1));
+				return new ItemStack(ItemCuchillodevendedores.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

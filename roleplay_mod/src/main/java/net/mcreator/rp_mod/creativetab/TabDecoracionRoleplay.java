@@ -20,7 +20,7 @@ public class TabDecoracionRoleplay extends ElementsRoleplaymod.ModElement {
 		tab = new CreativeTabs("tabdecoracionroleplay") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150328_O, (int) (1), 0);
+				return new ItemStack(Blocks.field_150328_O, 1, 0);
 			}
 
 			@SideOnly(Side.CLIENT)

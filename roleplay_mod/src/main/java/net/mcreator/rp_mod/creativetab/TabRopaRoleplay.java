@@ -20,7 +20,7 @@ public class TabRopaRoleplay extends ElementsRoleplaymod.ModElement {
 		tab = new CreativeTabs("tabroparoleplay") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150478_aa, (int) (1));
+				return new ItemStack(Blocks.field_150478_aa, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -33,7 +33,7 @@ public class ItemPrimeraRopa extends ElementsRoleplaymod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PRIMERAROPA", "roleplay_mod:nose", 25,
-				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")),
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")),
 				0f);
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("primeraropahelmet")
 				.setRegistryName("primeraropahelmet").func_77637_a(TabRopaRoleplay.tab));

@@ -34,7 +34,7 @@ public class ItemRopa14 extends ElementsRoleplaymod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROPA14", "roleplay_mod:opa14", 25,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("ropa14helmet").setRegistryName("ropa14helmet").func_77637_a(TabRopaRoleplay.tab));

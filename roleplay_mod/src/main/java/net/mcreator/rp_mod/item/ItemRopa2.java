@@ -33,7 +33,7 @@ public class ItemRopa2 extends ElementsRoleplaymod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROPA2", "roleplay_mod:opa_2", 25, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ropa2helmet").setRegistryName("ropa2helmet")
 				.func_77637_a(TabRopaRoleplay.tab));
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ropa2body").setRegistryName("ropa2body")

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -27,7 +28,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	public void initElements()
 	{
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RPA7", "roleplay_mod:" + ("opa_7"), 25, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")))
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RPA7", "roleplay_mod:opa_7", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))
 				, 0F);
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rpa7helmet").setRegistryName("rpa7helmet").func_77637_a(TabRopaRoleplay.tab));
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rpa7body").setRegistryName("rpa7body").func_77637_a(TabRopaRoleplay.tab));

@@ -1,7 +1,5 @@
 package net.mcreator.rp_mod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rp_mod.ElementsRoleplaymod;
 import net.mcreator.rp_mod.creativetab.TabComida;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -25,7 +23,7 @@ public class ItemVino extends ElementsRoleplaymod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -15,6 +15,6 @@ public class RecipeQuesoCraft extends ElementsRoleplaymod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), new ItemStack(ItemQueso.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(ItemQueso.item, 1), 1F);
 	}
 }

@@ -12,7 +12,7 @@ public class ClientProxyRoleplaymod implements IProxyRoleplaymod {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain("roleplay_mod");
+		OBJLoader.INSTANCE.addDomain(Roleplaymod.MODID);
 	}
 
 	public void postInit(FMLPostInitializationEvent event) {

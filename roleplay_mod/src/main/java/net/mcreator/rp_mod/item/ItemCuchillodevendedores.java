@@ -33,9 +33,9 @@ public class ItemCuchillodevendedores extends ElementsRoleplaymod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("pickaxe", 56);
-				return ret.keySet();
+				HashMap toolClasses = new HashMap();
+				toolClasses.put("pickaxe", 56);
+				return toolClasses.keySet();
 			}
 		}.func_77655_b("cuchillodevendedores").setRegistryName("cuchillodevendedores").func_77637_a(TabCosasRolplay.tab));
 	}

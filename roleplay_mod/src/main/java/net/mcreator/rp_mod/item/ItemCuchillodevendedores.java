@@ -33,7 +33,7 @@ public class ItemCuchillodevendedores extends ElementsRoleplaymod.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap toolClasses = new HashMap();
+				HashMap<String, Integer> toolClasses = new HashMap<>();
 				toolClasses.put("pickaxe", 56);
 				return toolClasses.keySet();
 			}

@@ -69,7 +69,7 @@ class RoleplaymodTest {
 		assertEquals(9, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(97, ForgeRegistries.ITEMS.getValues().size());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertEquals("roleplay_mod", item.getRegistryName().getNamespace());
+			assertEquals(Roleplaymod.MODID, item.getRegistryName().getNamespace());
 		List<ElementsRoleplaymod.ModElement> elements = Roleplaymod.instance.elements.elements;
 		assertEquals(57, elements.stream().map(Object::getClass).distinct().count());
 		assertEquals(57, elements.size());
@@ -141,7 +141,7 @@ class RoleplaymodTest {
 	@Test
 	void blocksAndStairsBuild() {
 		for (String name : new String[]{"bloqueblanco", "bloquenegro", "escalerablanca", "escalerademadera", "escaleradepiedra", "escaleranegro"}) {
-			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("roleplay_mod", name));
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(Roleplaymod.MODID, name));
 			boolean wooden = name.equals("escalerademadera");
 			assertSame(wooden ? Material.field_151578_c : Material.field_151576_e, block.material, name);
 			assertSame(wooden ? SoundType.field_185849_b : SoundType.field_185851_d, block.soundType, name);
@@ -169,7 +169,7 @@ class RoleplaymodTest {
 			String[] values = row.split(" ");
 			ItemArmor.ArmorMaterial material = ((ItemArmor) item(values[0] + "body")).material;
 			assertEquals(values[1], material.name);
-			assertEquals("roleplay_mod:" + values[2], material.textureName);
+			assertEquals(Roleplaymod.MODID + ":" + values[2], material.textureName);
 			assertEquals(25, material.durability);
 			assertArrayEquals(new int[]{2, 5, 6, 2}, material.reductionAmounts);
 			assertEquals(9, material.enchantability);
@@ -230,10 +230,10 @@ class RoleplaymodTest {
 			assertTrue(lang.containsKey(block.getUnlocalizedName() + ".name"), block.getUnlocalizedName());
 		for (CreativeTabs tab : CreativeTabs.TABS)
 			assertTrue(lang.containsKey(tab.getTranslatedTabLabel()), tab.getTranslatedTabLabel());
-		assertTrue(OBJLoader.INSTANCE.domains.contains("roleplay_mod"));
+		assertTrue(OBJLoader.INSTANCE.domains.contains(Roleplaymod.MODID));
 	}
 
 	private static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("roleplay_mod", name));
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(Roleplaymod.MODID, name));
 	}
 }

@@ -183,7 +183,7 @@ class RoleplaymodTest {
 				}
 				assertSame(material, piece.material, row);
 				assertSame(slot, piece.armorType, row);
-				assertEquals(new int[]{2, 5, 6, 2}[slot.ordinal()], piece.damageReduceAmount, row);
+				assertEquals(material.reductionAmounts[slot.ordinal()], piece.damageReduceAmount, row);
 			}
 		}
 	}

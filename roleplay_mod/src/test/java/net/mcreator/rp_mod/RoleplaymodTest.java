@@ -217,7 +217,7 @@ class RoleplaymodTest {
 	@Test
 	void clientShowsTheContent() throws Exception {
 		Properties lang = new Properties();
-		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/roleplay_mod/lang/en_us.lang"), StandardCharsets.UTF_8)) {
+		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/" + Roleplaymod.MODID + "/lang/en_us.lang"), StandardCharsets.UTF_8)) {
 			lang.load(reader);
 		}
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {

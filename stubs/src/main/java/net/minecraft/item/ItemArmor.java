@@ -5,12 +5,12 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
-	public final ItemArmor.ArmorMaterial material;
+	public final ArmorMaterial material;
 	public final int renderIndex;
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
 
-	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.renderIndex = renderIndex;
 		this.armorType = slot;

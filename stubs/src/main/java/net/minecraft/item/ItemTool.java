@@ -2,10 +2,10 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	public final Item.ToolMaterial toolMaterial;
+	public final ToolMaterial toolMaterial;
 	protected float field_185065_c;
 
-	protected ItemTool(Item.ToolMaterial material) {
+	protected ItemTool(ToolMaterial material) {
 		toolMaterial = material;
 	}
 }

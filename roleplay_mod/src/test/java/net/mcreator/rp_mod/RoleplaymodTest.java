@@ -107,8 +107,8 @@ class RoleplaymodTest {
 	@Test
 	void foodsAreEatenAndDrunk() {
 		String[] foods = {"alitadepollo 4 4 32 EAT", "chocolate 4 4 16 EAT", "cono 4 0.5 64 EAT", "conodevainilla 4 1.5 64 EAT", "copadevino 4 1 64 DRINK",
-				"cupcakedechocolate 4 1.5 64 EAT", "cupcakedevainilla 4 1.5 64 EAT", "dona 4 3.9 16 EAT", "doritosdelimon 4 6 16 EAT", "hamburguesa 4 3 64 DRINK",
-				"hotdog 4 2 64 DRINK", "huevococido 4 3 16 EAT", "papas 4 1 64 EAT", "papasfritas 4 2 64 EAT", "pizza 4 2 64 EAT", "queso 4 1 64 EAT",
+				"cupcakedechocolate 4 1.5 64 EAT", "cupcakedevainilla 4 1.5 64 EAT", "dona 4 3.9 16 EAT", "doritosdelimon 4 6 16 EAT", "hamburguesa 4 3 64 EAT",
+				"hotdog 4 2 64 EAT", "huevococido 4 3 16 EAT", "papas 4 1 64 EAT", "papasfritas 4 2 64 EAT", "pizza 4 2 64 EAT", "queso 4 1 64 EAT",
 				"salchicha 4 1 64 EAT", "soda 4 2 64 DRINK", "taco 4 4 16 EAT", "trozodepastel 4 3 64 EAT", "vino 4 2 64 DRINK", "bastondecaramelo 4 1 64 EAT",
 				"helado 4 1 64 EAT", "paleta 4 1 64 EAT"};
 		assertEquals(foods.length, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ItemFood).count());

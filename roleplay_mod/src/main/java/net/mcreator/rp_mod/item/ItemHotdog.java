@@ -44,7 +44,7 @@ public class ItemHotdog extends ElementsRoleplaymod.ModElement {
 		}
 
 		public EnumAction func_77661_b(ItemStack itemstack) {
-			return EnumAction.DRINK;
+			return EnumAction.EAT;
 		}
 	}
 }
